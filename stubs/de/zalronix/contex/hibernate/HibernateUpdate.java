@@ -7,7 +7,6 @@ import java.util.Properties;
 
 public class HibernateUpdate {
 	private final CXPersistentModule module;
-
 	private final Properties connectionProperties;
 
 	public HibernateUpdate(CXPersistentModule module,
